@@ -1,0 +1,17 @@
+package jp.co.prinera.njsecurity.model.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>BaseAbsoluteAuthorityRole complex type的 Java 类。
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BaseAbsoluteAuthorityRole")
+public class BaseAbsoluteAuthorityRole
+    extends BaseDataAuthorityRole
+{
+
+}

@@ -1,0 +1,18 @@
+package jp.co.prinera.njsecurity.model.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>BaseFunctionRole complex type的 Java 类。
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BaseFunctionRole")
+public class BaseFunctionRole
+    extends BaseSecurityRole
+{
+
+
+}
