@@ -62,8 +62,8 @@ public class BaseUserInfo {
 	public int[] getDate() {
 		int[] date = new int[3];
 		date[0] = ((jp.co.prinera.nj.security.impl.base.BaseUserInfo)_userInfo).getDate("2");
-		date[0] = ((jp.co.prinera.nj.security.impl.base.BaseUserInfo)_userInfo).getDate("1");
-		date[0] = ((jp.co.prinera.nj.security.impl.base.BaseUserInfo)_userInfo).getDate("0");
+		date[1] = ((jp.co.prinera.nj.security.impl.base.BaseUserInfo)_userInfo).getDate("1");
+		date[2] = ((jp.co.prinera.nj.security.impl.base.BaseUserInfo)_userInfo).getDate("0");
 		return date;
 	}
 

@@ -36,6 +36,13 @@ public class LoginManagerTest {
 	}
 
 	@Test
+	public void carriesTheUsersLedgerBillingAndCalendarDatesInThatOrder() throws Exception {
+		String xml = new LoginManager().getResponseXML(fixture.securityInfo(), new Hashtable(), new Hashtable());
+
+		assertEquals("20261101,20261130,20261217", read(xml, "/BaseSecurityInfo/UserInfo/Date"));
+	}
+
+	@Test
 	public void looksThroughExtensionalSecurityInfoAndCachedApplicationInfo() throws Exception {
 		SecurityInfo wrapped = new ExtensionalSecurityInfo(new ExtensionalSecurityInfo(new BaseSecurityInfo(fixture.user, new CachedApplicationInfo(fixture.app))));
 
