@@ -18,8 +18,10 @@ import jp.co.prinera.nj.security.impl.base.model.user.profile.ApplicationUserPro
 import jp.co.prinera.nj.security.impl.base.model.user.profile.CcUserProfile;
 import jp.co.prinera.nj.security.impl.base.model.user.profile.PersonalUserProfile;
 import jp.co.prinera.nj.security.impl.base.profile.BaseUserProfile;
+import jp.co.prinera.nj.security.impl.base.role.BaseCombineDataAuthorityRole;
 import jp.co.prinera.nj.security.impl.base.role.BaseFunctionRole;
 import jp.co.prinera.nj.security.impl.base.role.BaseSecurityRole;
+import jp.co.prinera.nj.security.impl.base.role.BaseSelfOrganizationDataRole;
 import jp.co.prinera.nj.security.impl.base.role.BaseTantoGroupRole;
 import jp.co.prinera.nj.security.impl.base.role.BaseUnderSelfOrganizationDataRole;
 import jp.co.prinera.njsecurity.model.manager.ManagerConstants;
@@ -65,10 +67,17 @@ public class HostExample {
 		BaseTantoGroupRole tanto = new BaseTantoGroupRole();
 		fillRole(tanto, 2, "TANTO");
 		tanto.setTantoGroup(new TantoGroup[]{new TantoGroup("100", "G01", "Sales team 1"), new TantoGroup("100", "G02", "Sales team 2")});
+		BaseSelfOrganizationDataRole self = new BaseSelfOrganizationDataRole();
+		fillRole(self, 3, "SELF");
+		self.setRelativePath(1);
 		BaseUnderSelfOrganizationDataRole under = new BaseUnderSelfOrganizationDataRole();
-		fillRole(under, 3, "UNDER");
+		fillRole(under, 4, "UNDER");
 		under.setRelativePath(2);
-		app.setSecurityRole(user.getID(), new BaseSecurityRole[]{function, tanto, under});
+		BaseCombineDataAuthorityRole combine = new BaseCombineDataAuthorityRole();
+		fillRole(combine, 5, "COMBINE");
+		combine.setAbsoluteAuthorityRole(tanto);
+		combine.setRelativeAuthorityRole(self);
+		app.setSecurityRole(user.getID(), new BaseSecurityRole[]{function, tanto, self, under, combine});
 
 		return new BaseSecurityInfo(user, app);
 	}

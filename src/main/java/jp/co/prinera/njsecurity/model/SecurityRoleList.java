@@ -7,6 +7,7 @@ import jp.co.prinera.nj.security.impl.base.role.BaseDataAuthorityRole;
 import jp.co.prinera.nj.security.impl.base.role.BaseFunctionRole;
 import jp.co.prinera.nj.security.impl.base.role.BaseLicensingRole;
 import jp.co.prinera.nj.security.impl.base.role.BaseRelativeAuthorityRole;
+import jp.co.prinera.nj.security.impl.base.role.BaseSelfOrganizationDataRole;
 import jp.co.prinera.nj.security.impl.base.role.BaseTantoGroupRole;
 import jp.co.prinera.nj.security.impl.base.role.BaseUnderSelfOrganizationDataRole;
 import jp.co.prinera.nj.security.impl.base.role.BaseUserSpecificationRole;
@@ -50,8 +51,8 @@ public class SecurityRoleList {
 			} else if (_roles[i] instanceof BaseTantoGroupRole) {
 				jp.co.prinera.njsecurity.model.role.BaseTantoGroupRole wrappedRole = new jp.co.prinera.njsecurity.model.role.BaseTantoGroupRole((BaseTantoGroupRole)_roles[i]);
 				arrayBaseRole[i] = wrappedRole;
-			} else if (_roles[i] instanceof BaseUnderSelfOrganizationDataRole) {
-				jp.co.prinera.njsecurity.model.role.BaseUnderSelfOrganizationDataRole wrappedRole = new jp.co.prinera.njsecurity.model.role.BaseUnderSelfOrganizationDataRole((BaseUnderSelfOrganizationDataRole)_roles[i]);
+			} else if (_roles[i] instanceof BaseSelfOrganizationDataRole) {
+				jp.co.prinera.njsecurity.model.role.BaseSelfOrganizationDataRole wrappedRole = new jp.co.prinera.njsecurity.model.role.BaseSelfOrganizationDataRole((BaseSelfOrganizationDataRole)_roles[i]);
 				arrayBaseRole[i] = wrappedRole;
 			} else if (_roles[i] instanceof BaseRelativeAuthorityRole) {
 				jp.co.prinera.njsecurity.model.role.BaseRelativeAuthorityRole wrappedRole = new jp.co.prinera.njsecurity.model.role.BaseRelativeAuthorityRole((BaseRelativeAuthorityRole)_roles[i]);

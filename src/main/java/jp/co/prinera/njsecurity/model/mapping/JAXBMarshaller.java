@@ -10,6 +10,7 @@ import jp.co.prinera.njsecurity.model.schema.ApplicationUserProfile;
 import jp.co.prinera.njsecurity.model.schema.BaseAbsoluteAuthorityRole;
 import jp.co.prinera.njsecurity.model.schema.BaseApplicationInfo;
 import jp.co.prinera.njsecurity.model.schema.BaseApplicationTitleUserProfile;
+import jp.co.prinera.njsecurity.model.schema.BaseCombineDataAuthorityRole;
 import jp.co.prinera.njsecurity.model.schema.BaseDataAuthorityRole;
 import jp.co.prinera.njsecurity.model.schema.BaseFunctionRole;
 import jp.co.prinera.njsecurity.model.schema.BaseLicensingRole;
@@ -70,7 +71,7 @@ public class JAXBMarshaller {
 										   , BaseUserProfile.class, BaseUserSpecificationRole.class
 										   , CcUserProfile.class, ChangeUserProfileResult.class
 										   , DateResult.class, PersonalUserProfile.class
-										   , SecurityRoleList.class};
+										   , SecurityRoleList.class, BaseCombineDataAuthorityRole.class};
 				context = JAXBContext.newInstance(cls);
 			}
 

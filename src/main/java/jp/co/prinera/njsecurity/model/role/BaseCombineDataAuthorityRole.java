@@ -1,8 +1,12 @@
 package jp.co.prinera.njsecurity.model.role;
 
+import jp.co.prinera.nj.security.SecurityRole;
+import jp.co.prinera.njsecurity.model.SecurityRoleList;
+
 /**
- * Each getter casts the wrapped role's component to the matching type here, so a component of
- * another type throws ClassCastException.
+ * Each getter gives the wrapped role's part in the model class that SecurityRoleList picks for it
+ * (a tanto-group part stays a tanto-group role), or null where there is no part. A part of
+ * another kind than its getter's type throws ClassCastException.
  */
 public class BaseCombineDataAuthorityRole extends BaseDataAuthorityRole {
 	
@@ -13,7 +17,7 @@ public class BaseCombineDataAuthorityRole extends BaseDataAuthorityRole {
 	// プロパティ
 	
 	public BaseAbsoluteAuthorityRole getAbsoluteAuthorityRole() {
-		return (BaseAbsoluteAuthorityRole) _role.getAbsoluteAuthorityRole();
+		return (BaseAbsoluteAuthorityRole) wrap(_role.getAbsoluteAuthorityRole());
 	}
 	
 	public void setAbsoluteAuthorityRole(BaseAbsoluteAuthorityRole role) {
@@ -21,7 +25,7 @@ public class BaseCombineDataAuthorityRole extends BaseDataAuthorityRole {
 	}
 	
 	public BaseRelativeAuthorityRole getRelativeAuthorityRole() {
-		return (BaseRelativeAuthorityRole) _role.getRelativeAuthorityRole();
+		return (BaseRelativeAuthorityRole) wrap(_role.getRelativeAuthorityRole());
 	}
 	
 	public void setRelativeAuthorityRole(BaseRelativeAuthorityRole role) {
@@ -29,7 +33,7 @@ public class BaseCombineDataAuthorityRole extends BaseDataAuthorityRole {
 	}
 	
 	public BaseSelfOrganizationDataRole getSelfOrganizationDataRole() {
-		return (BaseSelfOrganizationDataRole) _role.getSelfOrganizationDataRole();
+		return (BaseSelfOrganizationDataRole) wrap(_role.getSelfOrganizationDataRole());
 	}
 	
 	public void setSelfOrganizationDataRole(BaseSelfOrganizationDataRole role) {
@@ -37,7 +41,7 @@ public class BaseCombineDataAuthorityRole extends BaseDataAuthorityRole {
 	}
 	
 	public BaseTantoGroupRole getTantoGroupRole() {
-		return (BaseTantoGroupRole) _role.getTantoGroupRole();
+		return (BaseTantoGroupRole) wrap(_role.getTantoGroupRole());
 	}
 	
 	public void setTantoGroupRole(BaseTantoGroupRole role) {
@@ -45,7 +49,7 @@ public class BaseCombineDataAuthorityRole extends BaseDataAuthorityRole {
 	}
 	
 	public BaseUnderSelfOrganizationDataRole getUnderSelfOrganizationDataRole() {
-		return (BaseUnderSelfOrganizationDataRole) _role.getUnderSelfOrganizationDataRole();
+		return (BaseUnderSelfOrganizationDataRole) wrap(_role.getUnderSelfOrganizationDataRole());
 	}
 	
 	public void setUnderSelfOrganizationDataRole(BaseUnderSelfOrganizationDataRole role) {
@@ -53,11 +57,18 @@ public class BaseCombineDataAuthorityRole extends BaseDataAuthorityRole {
 	}
 	
 	public BaseUserSpecificationRole getUserSpecificationRole() {
-		return (BaseUserSpecificationRole) _role.getUserSpecificationRole();
+		return (BaseUserSpecificationRole) wrap(_role.getUserSpecificationRole());
 	}
 	
 	public void setUserSpecificationRole(BaseUserSpecificationRole role) {
 		
+	}
+	
+	private BaseSecurityRole wrap(SecurityRole part) {
+		if (part == null) {
+			return null;
+		}
+		return new SecurityRoleList(new SecurityRole[]{part}).getSecurityRole()[0];
 	}
 	
 	// コンストラクタ

@@ -8,6 +8,9 @@ import java.util.Hashtable;
 
 import org.junit.Test;
 
+import jp.co.prinera.nj.security.impl.base.role.BaseCombineDataAuthorityRole;
+import jp.co.prinera.nj.security.impl.base.role.BaseSelfOrganizationDataRole;
+
 public class SecurityRoleManagerTest {
 
 	private final Fixture fixture = new Fixture();
@@ -27,5 +30,27 @@ public class SecurityRoleManagerTest {
 
 		assertEquals("TANTO,MENU", read(xml, "/SecurityRoleList/SecurityRole/RoleCategory"));
 		assertEquals("BaseTantoGroupRole,BaseFunctionRole", read(xml, "/SecurityRoleList/SecurityRole/@*[local-name()='type']"));
+	}
+
+	@Test
+	public void selfOrganizationAndCombinedRolesKeepTheirTypesAndParts() throws Exception {
+		BaseSelfOrganizationDataRole self = new BaseSelfOrganizationDataRole();
+		self.setRoleCategory("SELF");
+		self.setRelativePath(3);
+		BaseCombineDataAuthorityRole combine = new BaseCombineDataAuthorityRole();
+		combine.setRoleCategory("COMBINE");
+		combine.setAbsoluteAuthorityRole(fixture.tanto);
+		combine.setRelativeAuthorityRole(self);
+		fixture.roles(self, combine);
+
+		String xml = new SecurityRoleAllManager().getResponseXML(fixture.securityInfo(), new Hashtable(), new Hashtable());
+
+		assertEquals("BaseSelfOrganizationDataRole,BaseCombineDataAuthorityRole", read(xml, "/SecurityRoleList/SecurityRole/@*[local-name()='type']"));
+		String combined = "/SecurityRoleList/SecurityRole[RoleCategory='COMBINE']";
+		assertEquals("BaseTantoGroupRole", read(xml, combined + "/AbsoluteAuthorityRole/@*[local-name()='type']"));
+		assertEquals("G01,G02", read(xml, combined + "/AbsoluteAuthorityRole/TantoGroup/TantoGroupCode"));
+		assertEquals("BaseSelfOrganizationDataRole", read(xml, combined + "/RelativeAuthorityRole/@*[local-name()='type']"));
+		assertEquals("3", read(xml, combined + "/RelativeAuthorityRole/RelativePath"));
+		assertEquals("", read(xml, combined + "/UserSpecificationRole"));
 	}
 }
