@@ -240,14 +240,17 @@ public class ReflectMappingManager {
 		if(getMethodInvokeResult == null) {
 			return new Object[0];
 		}
-		// Each array element is converted by its runtime class name, so elements from the source
-		// package become schema objects and other elements are kept as they are.
+		// A List is handled like an array. Each element is converted by its runtime class name, so
+		// elements from the source package become schema objects and other elements are kept as they are.
+		if(getMethodInvokeResult instanceof List){
+			getMethodInvokeResult = ((List)getMethodInvokeResult).toArray();
+		}
 		if(getMethodInvokeResult.getClass().isArray()){
 			int length = Array.getLength(getMethodInvokeResult);
 			Object[] retObject = new Object[length];
 			for ( int i=0; i<length; i++ ) {
 				Object component = Array.get(getMethodInvokeResult,i);
-				String compName = component.getClass().getName();
+				String compName = (component == null) ? "" : component.getClass().getName();
 				if(compName.indexOf(MAPPING_SOURCE_PACKAGE_NAME) > -1){
 					Object target = createTargetVoInstance(component);
 					invokeMapping(component, target);
