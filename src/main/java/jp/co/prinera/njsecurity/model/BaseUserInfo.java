@@ -34,7 +34,7 @@ public class BaseUserInfo {
 			return null;
 		} else {
 			for (BaseUserProfile profile : wrappedProfiles) {
-				((BaseUserProfile)profile).setDate(_date);
+				profile.setDate(_date);
 			}
 			return wrappedProfiles;
 		}
@@ -50,7 +50,7 @@ public class BaseUserInfo {
 			return null;
 		} else {
 			for (BaseUserProfile profile : wrappedProfiles) {
-				((BaseUserProfile)profile).setDate(_date);
+				profile.setDate(_date);
 			}
 			return wrappedProfiles;
 		}
@@ -61,9 +61,9 @@ public class BaseUserInfo {
 
 	public int[] getDate() {
 		int[] date = new int[3];
-		date[0] = ((jp.co.prinera.nj.security.impl.base.BaseUserInfo)_userInfo).getDate("2");
-		date[1] = ((jp.co.prinera.nj.security.impl.base.BaseUserInfo)_userInfo).getDate("1");
-		date[2] = ((jp.co.prinera.nj.security.impl.base.BaseUserInfo)_userInfo).getDate("0");
+		date[0] = _userInfo.getDate("2");
+		date[1] = _userInfo.getDate("1");
+		date[2] = _userInfo.getDate("0");
 		return date;
 	}
 

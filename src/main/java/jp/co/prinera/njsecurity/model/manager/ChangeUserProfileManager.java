@@ -31,7 +31,7 @@ public class ChangeUserProfileManager {
 		String strXML = "";
 		UserInfo userInfo = securityInfo.getUserInfo();
 		UserProfile[] userProfiles = userInfo.getAllUserProfile();
-		String[] _strPID = (String[])(String[])paras.get(ManagerConstants.SEC_PID);
+		String[] _strPID = (String[])paras.get(ManagerConstants.SEC_PID);
 		boolean isSuccess = false;
 		for(int i = 0; i < userProfiles.length; i++){
 			if(userProfiles[i].getUniqueCode().equals(_strPID[0])){

@@ -35,7 +35,7 @@ public class SecurityRoleListManager {
 		String strXML = "";
 
 		//ロール逆引きを実行する。
-		String[] strCategory = (String[])(String[])paras.get(ManagerConstants.SEC_CATEGORY);
+		String[] strCategory = (String[])paras.get(ManagerConstants.SEC_CATEGORY);
 		// Only the first CATEGORY value is used. It is split on "_", so "A_B" becomes [A, B], and
 		// an empty value becomes one empty category.
 		String[] categoryArr = strCategory[0].split("_");
