@@ -40,41 +40,30 @@ public class SecurityRoleList {
 		for (int i=0; i<_roles.length; i++) {
 			// 実装クラスに応じたラッパーロールを生成する
 			if (_roles[i] instanceof BaseCombineDataAuthorityRole) {
-				jp.co.prinera.njsecurity.model.role.BaseCombineDataAuthorityRole wrappedRole = new jp.co.prinera.njsecurity.model.role.BaseCombineDataAuthorityRole((BaseCombineDataAuthorityRole)_roles[i]);
-				arrayBaseRole[i] = wrappedRole;
+				arrayBaseRole[i] = new jp.co.prinera.njsecurity.model.role.BaseCombineDataAuthorityRole((BaseCombineDataAuthorityRole)_roles[i]);
 			} else if (_roles[i] instanceof BaseUserSpecificationRole) {
-				jp.co.prinera.njsecurity.model.role.BaseUserSpecificationRole wrappedRole = new jp.co.prinera.njsecurity.model.role.BaseUserSpecificationRole((BaseUserSpecificationRole)_roles[i]);
-				arrayBaseRole[i] = wrappedRole;
+				arrayBaseRole[i] = new jp.co.prinera.njsecurity.model.role.BaseUserSpecificationRole((BaseUserSpecificationRole)_roles[i]);
 			} else if (_roles[i] instanceof BaseUnderSelfOrganizationDataRole) {
-				jp.co.prinera.njsecurity.model.role.BaseUnderSelfOrganizationDataRole wrappedRole = new jp.co.prinera.njsecurity.model.role.BaseUnderSelfOrganizationDataRole((BaseUnderSelfOrganizationDataRole)_roles[i]);
-				arrayBaseRole[i] = wrappedRole;
+				arrayBaseRole[i] = new jp.co.prinera.njsecurity.model.role.BaseUnderSelfOrganizationDataRole((BaseUnderSelfOrganizationDataRole)_roles[i]);
 			} else if (_roles[i] instanceof BaseTantoGroupRole) {
-				jp.co.prinera.njsecurity.model.role.BaseTantoGroupRole wrappedRole = new jp.co.prinera.njsecurity.model.role.BaseTantoGroupRole((BaseTantoGroupRole)_roles[i]);
-				arrayBaseRole[i] = wrappedRole;
+				arrayBaseRole[i] = new jp.co.prinera.njsecurity.model.role.BaseTantoGroupRole((BaseTantoGroupRole)_roles[i]);
 			} else if (_roles[i] instanceof BaseSelfOrganizationDataRole) {
-				jp.co.prinera.njsecurity.model.role.BaseSelfOrganizationDataRole wrappedRole = new jp.co.prinera.njsecurity.model.role.BaseSelfOrganizationDataRole((BaseSelfOrganizationDataRole)_roles[i]);
-				arrayBaseRole[i] = wrappedRole;
+				arrayBaseRole[i] = new jp.co.prinera.njsecurity.model.role.BaseSelfOrganizationDataRole((BaseSelfOrganizationDataRole)_roles[i]);
 			} else if (_roles[i] instanceof BaseRelativeAuthorityRole) {
-				jp.co.prinera.njsecurity.model.role.BaseRelativeAuthorityRole wrappedRole = new jp.co.prinera.njsecurity.model.role.BaseRelativeAuthorityRole((BaseRelativeAuthorityRole)_roles[i]);
-				arrayBaseRole[i] = wrappedRole;
+				arrayBaseRole[i] = new jp.co.prinera.njsecurity.model.role.BaseRelativeAuthorityRole((BaseRelativeAuthorityRole)_roles[i]);
 			} else if (_roles[i] instanceof BaseAbsoluteAuthorityRole) {
-				jp.co.prinera.njsecurity.model.role.BaseAbsoluteAuthorityRole wrappedRole = new jp.co.prinera.njsecurity.model.role.BaseAbsoluteAuthorityRole((BaseAbsoluteAuthorityRole)_roles[i]);
-				arrayBaseRole[i] = wrappedRole;
+				arrayBaseRole[i] = new jp.co.prinera.njsecurity.model.role.BaseAbsoluteAuthorityRole((BaseAbsoluteAuthorityRole)_roles[i]);
 			} else if (_roles[i] instanceof BaseDataAuthorityRole) {
-				jp.co.prinera.njsecurity.model.role.BaseDataAuthorityRole wrappedRole = new jp.co.prinera.njsecurity.model.role.BaseDataAuthorityRole((BaseDataAuthorityRole)_roles[i]);
-				arrayBaseRole[i] = wrappedRole;
+				arrayBaseRole[i] = new jp.co.prinera.njsecurity.model.role.BaseDataAuthorityRole((BaseDataAuthorityRole)_roles[i]);
 			} else if (_roles[i] instanceof BaseFunctionRole) {
-				jp.co.prinera.njsecurity.model.role.BaseFunctionRole wrappedRole = new jp.co.prinera.njsecurity.model.role.BaseFunctionRole((BaseFunctionRole)_roles[i]);
-				arrayBaseRole[i] = wrappedRole;
+				arrayBaseRole[i] = new jp.co.prinera.njsecurity.model.role.BaseFunctionRole((BaseFunctionRole)_roles[i]);
 			} else if (_roles[i] instanceof BaseLicensingRole) {
-				jp.co.prinera.njsecurity.model.role.BaseLicensingRole wrappedRole = new jp.co.prinera.njsecurity.model.role.BaseLicensingRole((BaseLicensingRole)_roles[i]);
-				arrayBaseRole[i] = wrappedRole;
+				arrayBaseRole[i] = new jp.co.prinera.njsecurity.model.role.BaseLicensingRole((BaseLicensingRole)_roles[i]);
 			} else {
 				// Fallback for any other role, and for a null element, since instanceof is false
 				// for null. A role not of the framework BaseSecurityRole type throws
 				// ClassCastException here.
-				BaseSecurityRole wrappedRole = new BaseSecurityRole((jp.co.prinera.nj.security.impl.base.role.BaseSecurityRole)_roles[i]);
-				arrayBaseRole[i] = wrappedRole;
+				arrayBaseRole[i] = new BaseSecurityRole((jp.co.prinera.nj.security.impl.base.role.BaseSecurityRole)_roles[i]);
 			}
 		}
 		return arrayBaseRole;

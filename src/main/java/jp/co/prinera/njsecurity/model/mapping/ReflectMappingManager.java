@@ -4,7 +4,6 @@ import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.prinera.njsecurity.exp.NJWeb2AddInException;
@@ -150,10 +149,8 @@ public class ReflectMappingManager {
 				if(returnType.isArray() || retTypeName.equals("java.util.List") ){
 					//配列またはリストの場合は、target側の同名getterで取得したリストに追加する
 
-					List list = new ArrayList();
-
 					Method setMethod = targetVO.getClass().getMethod(sourceVoMethodName);
-					list = (List)setMethod.invoke(targetVO);
+					List list = (List)setMethod.invoke(targetVO);
 
 					Object[] getMethodInvokeResult = executeGetMethod(sourceVO, sourceVoMethod, retTypeName);
 
