@@ -31,10 +31,10 @@ public class ChangeUserProfileManager {
 		String strXML = "";
 		UserInfo userInfo = securityInfo.getUserInfo();
 		UserProfile[] userProfiles = userInfo.getAllUserProfile();
-		String[] _strPID = (String[])paras.get(ManagerConstants.SEC_PID);
+		String[] strPID = (String[])paras.get(ManagerConstants.SEC_PID);
 		boolean isSuccess = false;
 		for(int i = 0; i < userProfiles.length; i++){
-			if(userProfiles[i].getUniqueCode().equals(_strPID[0])){
+			if(userProfiles[i].getUniqueCode().equals(strPID[0])){
 				try{
 					userInfo.changeCurrentUserProfile(userProfiles[i]);
 					isSuccess = true;
@@ -55,10 +55,10 @@ public class ChangeUserProfileManager {
 		ReflectMappingManager manager = new ReflectMappingManager();
 		// The mapper finds schema.ChangeUserProfileResult from the simple name of the model class,
 		// so both classes must keep the same name.
-		jp.co.prinera.njsecurity.model.schema.ChangeUserProfileResult schemaSecinfo = (jp.co.prinera.njsecurity.model.schema.ChangeUserProfileResult)manager.mapping(result);
+		jp.co.prinera.njsecurity.model.schema.ChangeUserProfileResult schemaResult = (jp.co.prinera.njsecurity.model.schema.ChangeUserProfileResult)manager.mapping(result);
 
 		//XMLの取得
-		strXML = JAXBMarshaller.marshal(schemaSecinfo, "jp.co.prinera.njsecurity.model.schema");
+		strXML = JAXBMarshaller.marshal(schemaResult, "jp.co.prinera.njsecurity.model.schema");
 
 		return strXML;
 	}

@@ -36,10 +36,10 @@ public class DateManager {
 
 		//reflectionを用いたMAPPING
 		ReflectMappingManager manager = new ReflectMappingManager();
-		jp.co.prinera.njsecurity.model.schema.DateResult schemaSecinfo = (jp.co.prinera.njsecurity.model.schema.DateResult)manager.mapping(dateResult);
+		jp.co.prinera.njsecurity.model.schema.DateResult schemaDateResult = (jp.co.prinera.njsecurity.model.schema.DateResult)manager.mapping(dateResult);
 
 		//JAXBを用いてのXMLへの変換
-		strXML = JAXBMarshaller.marshal(schemaSecinfo, "jp.co.prinera.njsecurity.model.schema");
+		strXML = JAXBMarshaller.marshal(schemaDateResult, "jp.co.prinera.njsecurity.model.schema");
 		return strXML;
 	}
 }

@@ -35,10 +35,10 @@ public class SecurityRoleAllManager {
 		// wrapper's simple class name. A bare array would be named after its component type
 		// instead.
 		SecurityRoleList roleList = new SecurityRoleList(roles);
-		jp.co.prinera.njsecurity.model.schema.SecurityRoleList schemaSecinfo = (jp.co.prinera.njsecurity.model.schema.SecurityRoleList)manager.mapping(roleList);
+		jp.co.prinera.njsecurity.model.schema.SecurityRoleList schemaRoleList = (jp.co.prinera.njsecurity.model.schema.SecurityRoleList)manager.mapping(roleList);
 
 		//XMLの取得
-		strXML = JAXBMarshaller.marshal(schemaSecinfo, "jp.co.prinera.njsecurity.model.schema");
+		strXML = JAXBMarshaller.marshal(schemaRoleList, "jp.co.prinera.njsecurity.model.schema");
 
 		// The method reads only the current application and user; conds and paras are ignored.
 		return strXML;

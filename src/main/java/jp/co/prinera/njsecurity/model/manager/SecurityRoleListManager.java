@@ -47,8 +47,8 @@ public class SecurityRoleListManager {
 		Set roleSet = roles.entrySet();
 		List<SecurityRole> roleListToArray = new ArrayList<SecurityRole>();
 		for(Iterator i = roleSet.iterator(); i.hasNext();){
-			Map.Entry ob = (Map.Entry)i.next();
-			SecurityRole role = (SecurityRole)ob.getValue();
+			Map.Entry entry = (Map.Entry)i.next();
+			SecurityRole role = (SecurityRole)entry.getValue();
 			// A category with no role maps to null and is skipped, so only roles that were found
 			// reach the list. The order follows the map's iteration order.
 			if(role == null)
@@ -62,10 +62,10 @@ public class SecurityRoleListManager {
 		roleListToArray.toArray(arrayRoles);
 		ReflectMappingManager manager = new ReflectMappingManager();
 		SecurityRoleList roleList = new SecurityRoleList(arrayRoles);
-		jp.co.prinera.njsecurity.model.schema.SecurityRoleList schemaSecinfo = (jp.co.prinera.njsecurity.model.schema.SecurityRoleList)manager.mapping(roleList);
+		jp.co.prinera.njsecurity.model.schema.SecurityRoleList schemaRoleList = (jp.co.prinera.njsecurity.model.schema.SecurityRoleList)manager.mapping(roleList);
 
 		//XMLの取得
-		strXML = JAXBMarshaller.marshal(schemaSecinfo, "jp.co.prinera.njsecurity.model.schema");
+		strXML = JAXBMarshaller.marshal(schemaRoleList, "jp.co.prinera.njsecurity.model.schema");
 
 		return strXML;
 	}

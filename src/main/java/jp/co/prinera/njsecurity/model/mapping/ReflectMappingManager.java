@@ -74,9 +74,9 @@ public class ReflectMappingManager {
 																, IllegalAccessException {
 		String targetVoName = getTargetVoName(sourceVO);
 
-		Class cls2 = Class.forName(MAPPING_PACKAGE_NAME + targetVoName);
+		Class targetVoClass = Class.forName(MAPPING_PACKAGE_NAME + targetVoName);
 		// The target class needs an accessible no-argument constructor.
-		Object targetVO = cls2.newInstance();
+		Object targetVO = targetVoClass.newInstance();
 
 		return targetVO;
 
@@ -136,11 +136,11 @@ public class ReflectMappingManager {
 
 				// "can" and "get" are both three letters, so "canEdit" maps to "setEdit", just as
 				// "getName" maps to "setName", while "isActive" maps to "setActive".
-				int prifixLength = 0;
+				int prefixLength = 0;
 				if(sourceVoMethodName.startsWith(PREFIX_IS)){
-					prifixLength = PREFIX_IS.length();
+					prefixLength = PREFIX_IS.length();
 				}else{
-					prifixLength = PREFIX_GET.length();
+					prefixLength = PREFIX_GET.length();
 				}
 
 				// For arrays and Lists no setter is used. The target must have a getter with the
@@ -149,8 +149,8 @@ public class ReflectMappingManager {
 				if(returnType.isArray() || retTypeName.equals("java.util.List") ){
 					//配列またはリストの場合は、target側の同名getterで取得したリストに追加する
 
-					Method setMethod = targetVO.getClass().getMethod(sourceVoMethodName);
-					List list = (List)setMethod.invoke(targetVO);
+					Method targetGetMethod = targetVO.getClass().getMethod(sourceVoMethodName);
+					List list = (List)targetGetMethod.invoke(targetVO);
 
 					Object[] getMethodInvokeResult = executeGetMethod(sourceVO, sourceVoMethod, retTypeName);
 
@@ -167,7 +167,7 @@ public class ReflectMappingManager {
 					// counterpart rather than the source's return type.
 					Class[] retTypeCls = createReturnClass(retTypeName);
 					//その返り値を使ってメソッドの取得
-					String setterName = new StringBuilder(PREFIX_SET).append(sourceVoMethodName.substring(prifixLength, sourceVoMethodName.length())).toString();
+					String setterName = new StringBuilder(PREFIX_SET).append(sourceVoMethodName.substring(prefixLength, sourceVoMethodName.length())).toString();
 					Method setMethod = targetVO.getClass().getMethod(setterName, retTypeCls);
 					//返ってきたもの表に対してgetMethodをリフレクションを利用して実行
 					Object[] getMethodInvokeResult = executeGetMethod(sourceVO, sourceVoMethod, retTypeName);
@@ -306,14 +306,13 @@ public class ReflectMappingManager {
 			if(retTypeName.startsWith(MAPPING_SOURCE_PACKAGE_NAME)){
 				// The instance exists only to derive the simple name. For example,
 				// ...model.BaseUserInfo resolves to ...model.schema.BaseUserInfo.
-				Object ob = Class.forName(retTypeName).newInstance();
-				retTypeName =  new StringBuilder(MAPPING_PACKAGE_NAME).append(getTargetVoName(ob)).toString();
+				Object sourceInstance = Class.forName(retTypeName).newInstance();
+				retTypeName =  new StringBuilder(MAPPING_PACKAGE_NAME).append(getTargetVoName(sourceInstance)).toString();
 				retTypeCls = new Class[] {Class.forName(retTypeName)};
 			}else{
 				// Other types, such as java.lang.String, are used unchanged as the setter
 				// parameter type.
-				Class clsName = Class.forName(retTypeName);
-				retTypeCls = new Class[]{clsName};
+				retTypeCls = new Class[]{Class.forName(retTypeName)};
 			}
 		}
 		return retTypeCls;
